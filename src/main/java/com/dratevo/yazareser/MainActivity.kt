@@ -1,6 +1,7 @@
 package com.dratevo.yazareser
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -2114,11 +2115,22 @@ class MainActivity : AppCompatActivity() {
 
             // These ids are looked up on myView, the view inflated just above. So each row's text
             // and image go into that row's own views.
-            myView.yazarAdTxt.text = model.ad
-            myView.yazarBilgiTxt.text =model.bilgi
+            myView.yazarAdTxt.text = model.constAdi
+            myView.yazarBilgiTxt.text =model.constAciklama
             // The image is decoded from resources on the calling thread every time the row is
             // bound.
-            myView.yazarge.setImageResource(model.ge)
+            myView.yazarge.setImageResource(model.constResim!!)
+
+            // The listener captures this row's item, so each card opens details for its own entry.
+            myView.setOnClickListener {
+                val yazarDetaylariIntent = Intent(context, YazarDetaylari::class.java)
+                // The detail screen gets the item's fields under these three keys.
+                yazarDetaylariIntent.putExtra("constAdi", model.constAdi)
+                yazarDetaylariIntent.putExtra("constAciklama", model.constAciklama)
+                yazarDetaylariIntent.putExtra("constResim", model.constResim!!)
+                context.startActivity(yazarDetaylariIntent)
+
+            }
             // The returned view is a new one on every call.
             return myView
         }
