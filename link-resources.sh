@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied into target/aar, puts their classes in target/aar-classes,
-# links the app's and their resources with aapt into target/yazareser.ap_ and R.java, and points
-# Robolectric at them.
+# links the app's, the ad stand-in's and their resources with aapt into target/yazareser.ap_ and
+# R.java, and points Robolectric at them.
 set -euo pipefail
 cd "$(dirname "$0")"
 target=target
@@ -17,8 +17,8 @@ for aar in "$target"/aar/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-    --auto-add-overlay --extra-packages "$extra" \
+aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${res[@]}" \
+    --auto-add-overlay --extra-packages "$extra:com.google.android.gms.ads" \
     -I /usr/share/android-framework-res/framework-res.apk -F "$target/yazareser.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$PWD/$target/yazareser.ap_
