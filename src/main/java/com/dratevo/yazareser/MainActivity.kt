@@ -23,7 +23,7 @@ class MainActivity : AppCompatActivity() {
     lateinit var mInterstitialAd: InterstitialAd
     lateinit var mAdView: AdView
     // This is null until the end of onCreate, when every entry has been added.
-    var Adapter: YazarlarrAdapter? =  null
+    var adapter: YazarlarrAdapter? =  null
 
 
 
@@ -2033,10 +2033,10 @@ class MainActivity : AppCompatActivity() {
         // The adapter is built only after the last add, so the first layout pass already sees
         // every entry. Position 0 is the first entry added in onCreate, and each later add takes
         // the next position.
-        Adapter = YazarlarrAdapter(this,constList)
+        adapter = YazarlarrAdapter(this,constList)
         // listView comes from the synthetic import of activity_main. It resolves only because
         // setContentView ran at the start of onCreate.
-        listView.adapter = Adapter
+        listView.adapter = adapter
 
 
     }
