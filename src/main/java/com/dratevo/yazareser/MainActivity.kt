@@ -44,8 +44,8 @@ class MainActivity : AppCompatActivity() {
         // The field is reassigned, so after this line mAdView points at adView2. The first banner
         // keeps loading but is reachable only through its view, not through mAdView.
         mAdView = findViewById(R.id.adView2)
-        val adView=AdRequest.Builder().build()
-        mAdView.loadAd(adView)
+        val adRequest2=AdRequest.Builder().build()
+        mAdView.loadAd(adRequest2)
 
 
 
@@ -2110,8 +2110,8 @@ class MainActivity : AppCompatActivity() {
           // This reuses the local variable for the second banner. The adView3 banner already
           // started loading and keeps going after the variable moves on.
           mAdView = myView.findViewById(R.id.adView4)
-          val adView = AdRequest.Builder().build()
-          mAdView.loadAd(adView)
+          val adRequest2 = AdRequest.Builder().build()
+          mAdView.loadAd(adRequest2)
 
             // These ids are looked up on myView, the view inflated just above. So each row's text
             // and image go into that row's own views.
