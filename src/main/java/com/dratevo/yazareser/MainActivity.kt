@@ -2088,8 +2088,8 @@ class MainActivity : AppCompatActivity() {
          * The id is the position, so ids follow the list order. If an entry is inserted or
          * removed, the id of every entry after it changes.
          */
-        override fun getItemId(p0: Int): Long {
-           return p0.toLong()
+        override fun getItemId(position: Int): Long {
+           return position.toLong()
         }
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
