@@ -2100,7 +2100,7 @@ class MainActivity : AppCompatActivity() {
             // position comes from ListView and is always below getCount, so this index is in range
             // while the list is not changed behind the adapter.
             val model = yazarlarList[position]
-          // The adapter has no activity reference, so the row's own ad views are loaded
+          // The row's own banners are looked up on the new row and loaded here.
           var mAdView: AdView = myView.findViewById(R.id.adView3)
           // Each getView call builds and sends its own request for the adView3 banner of this row.
           // Nothing here cancels the request when the row scrolls off.
